@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.ixvetra.wex.issgroup.R;
@@ -25,7 +26,6 @@ public class SplashScreenStubBindingTest {
   public void inflateAttachesOnlyWhenAsked() {
     SplashScreenStubBinding attached = SplashScreenStubBinding.inflate(inflater, parent, true);
     assertSame(parent, attached.getRoot().getParent());
-    assertSame(attached.getRoot().findViewById(R.id.progressBar), attached.progressBar);
 
     SplashScreenStubBinding loose = SplashScreenStubBinding.inflate(inflater, parent, false);
     assertNull(loose.getRoot().getParent());
@@ -35,15 +35,16 @@ public class SplashScreenStubBindingTest {
 
   @Test
   public void bindFindsTheViewsOrNamesTheFirstMissing() {
-    SplashScreenStubBinding inflated = SplashScreenStubBinding.inflate(inflater);
-    SplashScreenStubBinding bound = SplashScreenStubBinding.bind(inflated.getRoot());
-    assertSame(inflated.getRoot(), bound.splashScreen);
-    assertSame(inflated.icApplogo, bound.icApplogo);
-    assertSame(inflated.icSplashScreenText, bound.icSplashScreenText);
+    ViewGroup root = (ViewGroup) inflater.inflate(R.layout.splash_screen_stub, null);
+    SplashScreenStubBinding bound = SplashScreenStubBinding.bind(root);
+    assertSame(root, bound.splashScreen);
+    assertSame(root.findViewById(R.id.ic_applogo), bound.icApplogo);
+    assertSame(root.findViewById(R.id.ic_splash_screen_text), bound.icSplashScreenText);
+    assertSame(root.findViewById(R.id.progressBar), bound.progressBar);
 
-    inflated.getRoot().removeView(inflated.icSplashScreenText);
+    root.removeView(bound.icSplashScreenText);
     NullPointerException missing = assertThrows(NullPointerException.class,
-        () -> SplashScreenStubBinding.bind(inflated.getRoot()));
+        () -> SplashScreenStubBinding.bind(root));
     assertEquals("Missing required view with ID: com.ixvetra.wex.issgroup:id/ic_splash_screen_text",
         missing.getMessage());
   }
